@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host platform's Module marker interface, implemented by an SDK module's
+ * declaring class.
+ */
+package kd.sdk.module;
+
+public interface Module {
+}
