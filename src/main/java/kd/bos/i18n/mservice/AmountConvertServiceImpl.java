@@ -89,7 +89,8 @@ public class AmountConvertServiceImpl implements IAmountConvertService {
     private static String chinese(String integer, int cents, String digits, String[] groupUnits) {
         StringBuilder words = new StringBuilder();
         char zeroDigit = digits.charAt(0);
-        if (!"0".equals(integer)) {
+        boolean whole = !"0".equals(integer);
+        if (whole) {
             boolean zero = false;
             boolean groupHasDigit = false;
             for (int i = 0; i < integer.length(); i++) {
@@ -105,11 +106,11 @@ public class AmountConvertServiceImpl implements IAmountConvertService {
                     groupHasDigit = true;
                     words.append(digits.charAt(digit)).append(DIGIT_UNITS[position % 4]);
                 }
-                if (position % 4 == 0 && position > 0 && groupHasDigit) {
-                    words.append(groupUnits[position / 4]);
-                    zero = false;
-                }
                 if (position % 4 == 0) {
+                    if (position > 0 && groupHasDigit) {
+                        words.append(groupUnits[position / 4]);
+                        zero = false;
+                    }
                     groupHasDigit = false;
                 }
             }
@@ -121,7 +122,7 @@ public class AmountConvertServiceImpl implements IAmountConvertService {
         int fen = cents % 10;
         if (jiao > 0) {
             words.append(digits.charAt(jiao)).append('角');
-        } else if (fen > 0 && !"0".equals(integer)) {
+        } else if (fen > 0 && whole) {
             words.append(zeroDigit);
         }
         if (fen > 0) {
